@@ -29,8 +29,14 @@ public class CardDetail extends Activity {
 		Gallery gallery = findViewById(R.id.Gallery01);
 		gallery.setAdapter(cards);
 		gallery.setOnItemClickListener((parent, view, position, id) -> flipper.setDisplayedChild(position));
-		findViewById(R.id.ImageViewRight).setOnClickListener(v -> flip(R.anim.slide_left_in, R.anim.slide_left_out, 1));
-		findViewById(R.id.ImageViewLeft).setOnClickListener(v -> flip(R.anim.slide_right_in, R.anim.slide_right_out, -1));
+		findViewById(R.id.ImageViewRight).setOnClickListener(v -> {
+			animate(R.anim.slide_left_in, R.anim.slide_left_out);
+			flipper.showNext();
+		});
+		findViewById(R.id.ImageViewLeft).setOnClickListener(v -> {
+			animate(R.anim.slide_right_in, R.anim.slide_right_out);
+			flipper.showPrevious();
+		});
 		findViewById(R.id.btnSetBackground).setOnClickListener(v -> {
 			String message = "Wallpaper set";
 			try {
@@ -42,10 +48,9 @@ public class CardDetail extends Activity {
 		});
 	}
 
-	private void flip(int in, int out, int step)
+	private void animate(int in, int out)
 	{
 		flipper.setInAnimation(this, in);
 		flipper.setOutAnimation(this, out);
-		flipper.setDisplayedChild(flipper.getDisplayedChild() + step);
 	}
 }
